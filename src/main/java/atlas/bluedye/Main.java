@@ -67,7 +67,7 @@ public class Main
         // output is four or two.
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":black_dye_recipe_coal"), groupname,
         		new ItemStack(iteminit.BlackDye, 4), 
-        		new Ingredient[] {Ingredient.func_193367_a(Items.field_151131_as), Ingredient.func_193367_a(Items.field_151044_h)});
+        		new Ingredient[] {Ingredient.func_193367_a(Items.field_151131_as), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, 1, 0)})});
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":black_dye_recipe_charcoal"), groupname,
         		new ItemStack(iteminit.BlackDye, 2), 
         		new Ingredient[] {Ingredient.func_193367_a(Items.field_151131_as), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, 1, 1)})});

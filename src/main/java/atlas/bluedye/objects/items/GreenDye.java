@@ -1,0 +1,9 @@
+package atlas.bluedye.objects.items;
+
+public class GreenDye extends ItemBase
+{
+    public GreenDye(String name)
+    {
+        super(name);
+    }
+}
