@@ -25,11 +25,11 @@ public class MainTest
     @Test
     public void loadsItemsModelsAndRecipes() throws Exception
     {
-        assertTrue(load("client").contains("item easierdyes:greendye\nmodel easierdyes:bluedye#inventory\nmodel easierdyes:blackdye#inventory\nmodel easierdyes:greendye#inventory\n"));
+        assertTrue(load("client").contains("item easierdyes:bluedye\nitem easierdyes:blackdye\nitem easierdyes:greendye\nmodel easierdyes:bluedye#inventory\nmodel easierdyes:blackdye#inventory\nmodel easierdyes:greendye#inventory\n"));
         String printed = load("server");
         assertFalse(printed.contains("model"));
         assertTrue(printed.contains("lapis_to_blue minecraft:recipes [[1x minecraft:dye:4]] -> 1x easierdyes:bluedye:0"));
         assertTrue(printed.contains("smelting 1x minecraft:waterlily:0 -> 1x easierdyes:greendye:0 0.0"));
-        assertTrue(printed.contains("recipe_coal minecraft:recipes [[1x minecraft:water_bucket:32767], [1x minecraft:coal:0]]"));
+        assertTrue(printed.contains("[1x minecraft:coal:0]] -> 4x"));
     }
 }
