@@ -45,32 +45,32 @@ public class Main
     	// for one.
     	GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":lapis_to_blue"), groupname ,
         		new ItemStack(iteminit.BlueDye), 
-        		new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 4)})});
+        		Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)));
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":blue_to_lapis"), groupname,
         		new ItemStack(Items.field_151100_aR, 1, 4), 
-        		new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(iteminit.BlueDye)})});
+        		Ingredient.func_193369_a(new ItemStack(iteminit.BlueDye)));
 
         // Two items go in and two blue dye come out, so no dye is lost.
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":blue_from_black_and_light_blue"), groupname ,
         		new ItemStack(iteminit.BlueDye, 2), 
-        		new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 12)}), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 0)})});
+        		Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)));
 
         // Another inverse pair, like the blue one above.
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":ink_to_black"), groupname ,
         		new ItemStack(iteminit.BlackDye), 
-        		new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 0)})});
+        		Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)));
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":black_to_ink"), groupname ,
         		new ItemStack(Items.field_151100_aR, 1, 0), 
-        		new Ingredient[] {Ingredient.func_193369_a(new ItemStack[] {new ItemStack(iteminit.BlackDye)})});
+        		Ingredient.func_193369_a(new ItemStack(iteminit.BlackDye)));
 
         // Same first ingredient as the next recipe; the second item's metadata decides whether the
         // output is four or two.
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":black_dye_recipe_coal"), groupname,
         		new ItemStack(iteminit.BlackDye, 4), 
-        		new Ingredient[] {Ingredient.func_193367_a(Items.field_151131_as), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, 1, 0)})});
+        		Ingredient.func_193367_a(Items.field_151131_as), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 0)));
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":black_dye_recipe_charcoal"), groupname,
         		new ItemStack(iteminit.BlackDye, 2), 
-        		new Ingredient[] {Ingredient.func_193367_a(Items.field_151131_as), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, 1, 1)})});
+        		Ingredient.func_193367_a(Items.field_151131_as), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 1)));
     	// Smelting matches on metadata, so each variant needs its own entry. Every entry gives one
     	// green dye and no experience.
     	GameRegistry.addSmelting(new ItemStack(Blocks.field_150362_t, 1, 0), new ItemStack(iteminit.GreenDye), 0.0F);
